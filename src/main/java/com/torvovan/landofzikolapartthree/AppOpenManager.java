@@ -1,0 +1,142 @@
+package com.torvovan.landofzikolapartthree;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s_2;
+
+import app.ui.listeners.AppOpenCallback;
+
+import java.util.Date;
+
+import m2.e_2;
+import m2.i_2;
+
+import o2.a_2;
+
+/**
+ * Holds at most one app-open ad and shows it in the last started or resumed activity each time
+ * onStart runs, if the ad is under four hours old.
+ */
+public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks {
+
+    public final MyApplication application;
+    public a_2 appOpenAd = null;
+    public Activity currentActivity;
+    public static boolean isShowingAd;
+    public long loadTime = 0;
+    public a_2.a_3 loadCallback;
+
+
+    public AppOpenManager(MyApplication myApplication) {
+        this.application = myApplication;
+        application.registerActivityLifecycleCallbacks(this);
+        s_2.q.n.a(this);
+    }
+
+    public void loadAd() {
+        // Loading is skipped while a fresh ad is held, so a newer load never replaces it early.
+        if (isAdAvailable()) {
+            return;
+        }
+        loadCallback = new a_2.a_3(){
+            @Override
+            public void n(a_2 ad) {
+                appOpenAd = ad;
+                loadTime = (new Date()).getTime();
+
+            }
+
+            // A failed load leaves appOpenAd and loadTime unchanged. The next onStart that cannot
+            // show tries again.
+            @Override
+            public void k(i_2 loadAdError) {
+
+
+            }
+        };
+        e_2 request = getAdRequest();
+        a_2.b(
+                application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
+                loadCallback);
+    }
+    @r_2(g_2.b_2.ON_START)
+    public void onStart() {
+
+        if(!isShowingAd && isAdAvailable()){
+            Log.d("AppOpenManager", "Will show ad.");
+            AppOpenCallback callback =
+                    new AppOpenCallback(this);
+
+            appOpenAd.c(callback);
+
+            appOpenAd.d(currentActivity);
+        }else{
+            Log.d("AppOpenManager", "Can not show ad.");
+            // This branch is also taken while isShowingAd is set. loadAd then returns early if the
+            // held ad is still fresh.
+            loadAd();
+
+        }
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    private e_2 getAdRequest() {
+        return new e_2(new e_2.a_2());
+    }
+
+    private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+        long dateDifference = (new Date()).getTime() - loadTime;
+        long numMilliSecondsPerHour = 3600000;
+        // With numHours 4 the limit is 14,400,000 ms, so an ad loaded at time T counts as fresh
+        // until T + 14,400,000.
+        return (dateDifference < (numMilliSecondsPerHour * numHours));
+    }
+    public boolean isAdAvailable() {
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        // Do nothing.
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        // Do nothing.
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        // Cleared when any activity is destroyed, not only the one held, so onStart can run with
+        // currentActivity null.
+        currentActivity = null;
+    }
+}

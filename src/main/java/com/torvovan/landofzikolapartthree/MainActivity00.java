@@ -1,0 +1,227 @@
+package com.torvovan.landofzikolapartthree;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.listeners.MainActivityAwareListener;
+import app.ui.listeners.NativeAdLoadedListener;
+import app.ui.listeners.NoOpAdListener;
+import app.ui.listeners.StartNextActivityClickListener;
+import app.ui.listeners.ThankYouClickListener;
+
+import com.squareup.picasso.PicassoProvider;
+
+import f.g_2;
+
+import j5.f_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import m5.e_2;
+import m5.i_2;
+import m5.n;
+import m5.r_2;
+import m5.s_2;
+import m5.u_2;
+import m5.w_2;
+import m5.z;
+
+import t2.s2_2;
+
+import u3.a40;
+import u3.tt;
+import u3.z90;
+
+import z3.k1_2;
+import z3.p1_2;
+import z3.r1_2;
+
+public class MainActivity00 extends g_2 {
+    public static final int DEFAULT_CODE = 0;
+    public k1_2 consentInfo;
+    /**
+     * getAndSet makes the block at the check below run at most once per activity instance, even if
+     * reached twice.
+     */
+    public final AtomicBoolean consentShownOnce = new AtomicBoolean(false);
+    public ProgressDialog loadingDialog;
+    public TextView adTextView;
+    public d3.a_2 rewardedAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main00);
+
+        s2_2.b().c(this, new NoOpInitCallback());
+
+        loadRewardedAd();
+
+        f_2 request = new f_2(new f_2.a_2());
+
+        consentInfo = z3.a_2.b(this).c();
+        MainActivityAwareListener consentListener = new MainActivityAwareListener(this);
+        // Request a consent information update in the background
+        synchronized (consentInfo.c) {
+            consentInfo.d = true;
+        }
+        r1_2 consentManager = consentInfo.b;
+        p1_2 updateTask = new p1_2(consentManager, this, request, consentListener);
+        // The update task goes to the consentManager executor, so the check below may read
+        // consentInfo before this update finishes.
+        consentManager.c.execute(updateTask);
+
+        // A second initializer call, this time with no callback, made only when consentInfo.a()
+        // passes.
+        if (consentInfo.a() && !consentShownOnce.getAndSet(true)) {
+            s2_2.b().c(this, null);
+        }
+
+
+        Button button  = findViewById(R.id.button04);
+
+        button.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
+                startActivity(new Intent(Intent.ACTION_VIEW,uri));
+
+            }
+        });
+        Button button1  = findViewById(R.id.button);
+        adTextView = findViewById(R.id.adTextid);
+        ImageView imageView = findViewById(R.id.imageView);
+
+        // Lazily create the shared image loader
+        if (s_2.o == null) {
+            synchronized (s_2.class) {
+                if (s_2.o == null) {
+                    Context providerContext = PicassoProvider.i;
+                    if (providerContext == null) {
+                        // Thrown when PicassoProvider.i has not been set yet; no image loader is
+                        // built.
+                        throw new IllegalStateException("context == null");
+                    }
+                    Context applicationContext = providerContext.getApplicationContext();
+                    r_2 downloader = new r_2(applicationContext);
+                    n cache = new n(applicationContext);
+                    u_2 service = new u_2();
+                    s_2.e_2 transformer = s_2.e_2.a;
+                    z stats = new z(cache);
+                    i_2 dispatcher = new i_2(applicationContext, service, s_2.n, downloader, cache, stats);
+                    // Assigned only after every part is built, because other callers read s_2.o
+                    // without the lock.
+                    s_2.o = new s_2(applicationContext, dispatcher, cache, transformer, stats);
+                }
+            }
+        }
+        s_2 picasso = s_2.o;
+
+        Uri imageUrl = Uri.parse("https://drive.google.com/uc?id=FILE_ID_PLACEHOLDER");
+        new w_2(picasso, imageUrl).a(imageView, new e_2() {
+        });
+
+
+        Button button0  = findViewById(R.id.button00);
+        button0.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                AlertDialog.Builder adb = new AlertDialog.Builder(MainActivity00.this);
+                adb.setMessage("If you want to read the book you must see ad.Do you want it?");
+
+                adb.setPositiveButton("Yes", new StartNextActivityClickListener(MainActivity00.this));
+                adb.setNegativeButton("NO", new ThankYouClickListener(MainActivity00.this));
+
+
+                        adb.create();
+                        adb.show();
+                    }
+
+        });
+
+
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Loading...");
+        // Not cancelable, so in this code only the timer below dismisses it, after 9000 ms (9
+        // seconds).
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The check avoids dismissing a dialog that is no longer showing.
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+            }
+        }, 9000);
+
+        m2.d_2.a_2 builder = new m2.d_2.a_2(MainActivity00.this, getString(R.string.admob_NATIVE_UNIT_ID));
+
+        // A RemoteException is only logged, so the loader is still built and the request still
+        // sent without this listener.
+        try {
+            builder.b.I2(new a40(new NativeAdLoadedListener(MainActivity00.this)));
+        } catch (RemoteException e) {
+            z90.h("Failed to add google native ad listener", e);
+        }
+
+        builder.b(new NoOpAdListener());
+        // Default native ad options
+        try {
+            builder.b.I3(new tt(4, false, -1, false, 1, null, false, 0, 0, false));
+        } catch (RemoteException e) {
+            // Failure here is only logged; the loader is built with its default options.
+            z90.h("Failed to specify native ad options", e);
+        }
+
+        m2.d_2 adLoader = builder.a();
+        m2.e_2 request1 = new m2.e_2(new m2.e_2.a_2());
+        adLoader.a(request1);
+
+
+    }
+
+    public void loadRewardedAd() {
+        String adUnitId = getString(R.string.rewarded_ad_unit_id);
+        m2.e_2 adRequest = new m2.e_2(new m2.e_2.a_2());
+        // rewardedAd is reset to null on a failed load, so readers must handle null.
+        d3.a_2.b(this, adUnitId, adRequest, new w2.b_2() {
+            @Override
+            public void n(d3.a_2 ad) {
+                rewardedAd = ad;
+            }
+
+            @Override
+            public void k(m2.i_2 loadAdError) {
+                rewardedAd = null;
+                // Ad failed to load
+            }
+        });
+    }
+
+    public void onTryAppClicked(View v) {
+        try {
+            // Falls back to the web URL when no installed app handles the market scheme.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.reader")));
+        } catch (android.content.ActivityNotFoundException ex) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.reader")));
+        }
+    }
+
+}
