@@ -12,4 +12,9 @@ public final class MainActivityAwareListener implements j5.d_2 {
     public MainActivityAwareListener(MainActivity00 activity) {
         this.activity = activity;
     }
+
+    @Override
+    public final void a() {
+        j5.b_2.a(activity, new ConsentLoadListener(activity));
+    }
 }

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.ui.listeners.ErrorLogListener;
 import app.ui.listeners.MainActivityAwareListener;
 import app.ui.listeners.NativeAdLoadedListener;
 import app.ui.listeners.NoOpAdListener;
@@ -76,7 +77,7 @@ public class MainActivity00 extends g_2 {
             consentInfo.d = true;
         }
         r1_2 consentManager = consentInfo.b;
-        p1_2 updateTask = new p1_2(consentManager, this, request, consentListener);
+        p1_2 updateTask = new p1_2(consentManager, this, request, consentListener, ErrorLogListener.INSTANCE);
         // The update task goes to the consentManager executor, so the check below may read
         // consentInfo before this update finishes.
         consentManager.c.execute(updateTask);

@@ -1,0 +1,92 @@
+package com.torvovan.landofzikolapartthree;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Starts the app as Android does, with Robolectric as the host, and prints what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    /** Android's part: the application is Robolectric's; installs the manifest's providers, starts the launcher activity. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        for (ProviderInfo provider : pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
+        Intent launcher = pm.getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(activity, launcher).setup();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch().get();
+        System.out.println("Started " + activity.getClass().getSimpleName() + "; dialog: " + dialogText());
+        shadowOf(getMainLooper()).idle();
+        System.out.println("After the main looper ran; dialog: " + dialogText());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return "none";
+        }
+        StringBuilder text = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), text);
+        return text.toString().trim();
+    }
+
+    static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView && view.isShown()) {
+            text.append(((TextView) view).getText()).append(' ');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
+            String line = indent + view.getResources().getResourceEntryName(view.getId()) + " (" + view.getClass().getSimpleName() + ")";
+            if (view instanceof TextView) {
+                line += ": \"" + ((TextView) view).getText() + "\"";
+            } else if (view instanceof ImageView) {
+                line += ((ImageView) view).getDrawable() == null ? ": no image yet" : ": image shown";
+            }
+            System.out.println(line);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX GeneratedAdapter, which a generated <observer>_LifecycleAdapter implements.
+package androidx.lifecycle;
+
+import u3.ci0;
+
+public interface d_2 {
+    void a(g_2.b_2 event, boolean onAnyCalled, ci0 logger);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' OnInitializationCompleteListener.
+package r2;
+
+public interface b_2 {
+    void a();
+}

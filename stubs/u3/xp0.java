@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal type.
+package u3;
+
+public class xp0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's CornerTreatment.
+package w;
+
+public class d_2 {
+}
