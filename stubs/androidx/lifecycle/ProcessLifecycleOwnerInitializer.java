@@ -2,40 +2,13 @@
 package androidx.lifecycle;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 
-public class ProcessLifecycleOwnerInitializer extends ContentProvider {
+import androidx.startup.StartupProvider;
+
+public class ProcessLifecycleOwnerInitializer extends StartupProvider {
     @Override
     public boolean onCreate() {
         s_2.q.attach((Application) getContext().getApplicationContext());
         return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

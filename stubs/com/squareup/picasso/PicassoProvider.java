@@ -1,43 +1,16 @@
 // Stand-in for Picasso's start-up provider, which keeps the application's context.
 package com.squareup.picasso;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 
-public class PicassoProvider extends ContentProvider {
+import androidx.startup.StartupProvider;
+
+public class PicassoProvider extends StartupProvider {
     public static Context i;
 
     @Override
     public boolean onCreate() {
         i = getContext();
         return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

@@ -184,7 +184,6 @@ public class AppTest {
         assertTrue(dialog.isShowing());
         assertSame(activity.loadingDialog, dialog);
         assertEquals("", ((TextView) activity.findViewById(R.id.my_template)).getText().toString());
-        assertNull(activity.rewardedAd);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertTrue(dialog.isShowing());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -213,9 +212,12 @@ public class AppTest {
     }
 
     @Test
-    public void readingWithoutARewardedAdOpensTheBookAtOnce() throws Exception {
-        t2.s2_2.noFill = true;
+    public void aFailedRewardedLoadDropsTheAdAndReadingOpensTheBookAtOnce() throws Exception {
         MainActivity00 activity = launch();
+        t2.s2_2.noFill = true;
+        activity.loadRewardedAd();
+        shadowOf(getMainLooper()).idle();
+        assertNull(activity.rewardedAd);
         askToRead(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(MainActivity10.class.getName(), nextStarted().getComponent().getClassName());

@@ -43,49 +43,33 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = launch().get();
-        System.out.println("Started " + activity.getClass().getSimpleName() + "; dialog: " + dialogText());
         shadowOf(getMainLooper()).idle();
-        System.out.println("After the main looper ran; dialog: " + dialogText());
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    static String dialogText() {
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
+        print(activity.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return "none";
-        }
-        StringBuilder text = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), text);
-        return text.toString().trim();
-    }
-
-    static void collect(View view, StringBuilder text) {
-        if (view instanceof TextView && view.isShown()) {
-            text.append(((TextView) view).getText()).append(' ');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text);
-            }
+        System.out.println(dialog != null && dialog.isShowing() ? "Dialog:" : "No dialog is showing.");
+        if (dialog != null && dialog.isShowing()) {
+            print(dialog.getWindow().getDecorView());
         }
     }
 
-    static void print(View view, String indent) {
+    static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
-            String line = indent + view.getResources().getResourceEntryName(view.getId()) + " (" + view.getClass().getSimpleName() + ")";
+        if (view instanceof TextView || view instanceof ImageView) {
+            String line = "  " + (view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()))
+                    + " (" + view.getClass().getSimpleName() + "): ";
             if (view instanceof TextView) {
-                line += ": \"" + ((TextView) view).getText() + "\"";
-            } else if (view instanceof ImageView) {
-                line += ((ImageView) view).getDrawable() == null ? ": no image yet" : ": image shown";
+                line += "\"" + ((TextView) view).getText() + "\"";
+            } else {
+                line += ((ImageView) view).getDrawable() == null ? "no image yet" : "image shown";
             }
             System.out.println(line);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+                print(((ViewGroup) view).getChildAt(i));
             }
         }
     }
