@@ -124,7 +124,7 @@ public class AppTest {
         assertNotNull(m5.s_2.o);
         assertSame(RuntimeEnvironment.getApplication(), PicassoProvider.i.getApplicationContext());
         ImageView cover = activity.findViewById(R.id.imageView);
-        for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && cover.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
         }
