@@ -2,8 +2,6 @@
 package m2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 
 import u3.a40;
@@ -17,13 +15,7 @@ public class d_2 {
     }
 
     public void a(e_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (t2.s2_2.noFill) {
-                parts.adListener.c(new i_2(3, "No fill."));
-            } else {
-                parts.loaded.a.a(new a3.b_2("Native ad"));
-            }
-        });
+        t2.s2_2.answer(() -> parts.loaded.a.a(new a3.b_2("Native ad")), error -> parts.adListener.c(error));
     }
 
     /** What the builder hands the loader. */

@@ -3,8 +3,6 @@ package o2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.fragment.app.u_2;
 
@@ -15,13 +13,7 @@ public class a_2 {
     u_2 callback;
 
     public static void b(Context context, String adUnitId, e_2 request, a_3 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (t2.s2_2.noFill) {
-                loadCallback.k(new i_2(3, "No fill."));
-            } else {
-                loadCallback.n(new a_2());
-            }
-        });
+        t2.s2_2.answer(() -> loadCallback.n(new a_2()), loadCallback::k);
     }
 
     public void c(u_2 callback) {
@@ -30,11 +22,7 @@ public class a_2 {
 
     /** Shown, and dismissed when the user closes it after five seconds. */
     public void d(Activity activity) {
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            callback.o();
-            main.postDelayed(() -> callback.j(), 5000);
-        });
+        t2.s2_2.show(() -> callback, () -> { });
     }
 
     public abstract static class a_3 {

@@ -2,7 +2,14 @@
 package t2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import androidx.fragment.app.u_2;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import r2.b_2;
 
@@ -24,5 +31,26 @@ public class s2_2 {
         if (listener != null) {
             listener.a();
         }
+    }
+
+    /** A load answers later on the main looper: the ad, or "no fill" when a test asks for it. */
+    public static void answer(Runnable loaded, Consumer<m2.i_2> failed) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (noFill) {
+                failed.accept(new m2.i_2(3, "No fill."));
+            } else {
+                loaded.run();
+            }
+        });
+    }
+
+    /** A full-screen ad shows later on the main looper, reading its callback then; the user closes it after five seconds. */
+    public static void show(Supplier<u_2> callback, Runnable shown) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            callback.get().o();
+            shown.run();
+            main.postDelayed(() -> callback.get().j(), 5000);
+        });
     }
 }

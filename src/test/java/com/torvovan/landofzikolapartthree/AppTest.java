@@ -67,12 +67,16 @@ public class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static int adsInitialized() {
+    static int logged(String tag, String message) {
         int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            count += item.msg.equals("Mobile Ads initialized") ? 1 : 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            count += item.msg.equals(message) ? 1 : 0;
         }
         return count;
+    }
+
+    static int adsInitialized() {
+        return logged("Ads", "Mobile Ads initialized");
     }
 
     static AppOpenManager appOpenManager() {

@@ -164,11 +164,7 @@ public class RulesTest {
     }
 
     static int onStartRuns() {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppOpenManager")) {
-            count += item.msg.equals("onStart") ? 1 : 0;
-        }
-        return count;
+        return AppTest.logged("AppOpenManager", "onStart");
     }
 
     @Test

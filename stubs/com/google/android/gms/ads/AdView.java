@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -13,10 +11,6 @@ public class AdView extends TextView {
     }
 
     public void a(m2.e_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!t2.s2_2.noFill) {
-                setText("Banner ad");
-            }
-        });
+        t2.s2_2.answer(() -> setText("Banner ad"), error -> { });
     }
 }
