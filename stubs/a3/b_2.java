@@ -8,6 +8,10 @@ public class b_2 {
         this.a = headline;
     }
 
+    /** Releases the ad; the placeholder holds nothing to release. */
+    public void destroy() {
+    }
+
     public interface c_2 {
         void a(b_2 ad);
     }

@@ -29,6 +29,8 @@ public final class NativeAdLoadedListener implements a3.b_2.c_2 {
             TemplateView template = activity.findViewById(R.id.my_template);
             template.setStyles(styles);
             template.setNativeAd(ad);
+        } else {
+            ad.destroy();
         }
     }
 }

@@ -56,6 +56,7 @@ public class MainActivity00 extends g_2 {
      */
     public final AtomicBoolean consentShownOnce = new AtomicBoolean(false);
     public ProgressDialog loadingDialog;
+    public Handler loadingHandler;
     public TextView adTextView;
     public d3.a_2 rewardedAd;
 
@@ -158,11 +159,12 @@ public class MainActivity00 extends g_2 {
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading...");
         // Not cancelable, so in this code only the timer below dismisses it, after 9000 ms (9
-        // seconds).
+        // seconds), or onDestroy if the activity goes first.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
-        new Handler().postDelayed(new Runnable() {
+        loadingHandler = new Handler();
+        loadingHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The check avoids dismissing a dialog that is no longer showing.
@@ -196,6 +198,13 @@ public class MainActivity00 extends g_2 {
         adLoader.a(request1);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        loadingHandler.removeCallbacksAndMessages(null);
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 
     public void loadRewardedAd() {

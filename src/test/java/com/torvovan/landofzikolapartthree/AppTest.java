@@ -194,6 +194,17 @@ public class AppTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void leavingWithinNineSecondsClosesTheLoadingDialogAndDropsItsTimer() throws Exception {
+        t2.s2_2.noFill = true;
+        ActivityController<? extends android.app.Activity> controller = StartApp.launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    }
+
     static AlertDialog askToRead(MainActivity00 activity) {
         activity.findViewById(R.id.button00).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
