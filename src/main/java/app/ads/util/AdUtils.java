@@ -9,13 +9,9 @@ import com.torvovan.landofzikolapartthree.R;
 import d5.f_2;
 import d5.h_2;
 
-import f6.p_2;
-
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import l0.e0_2;
 import l0.y_2;
 
 import org.json.JSONException;
@@ -87,23 +83,21 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
     /**
      * Does nothing unless i.b is set and its flag a is true.
      */
-    public static void accumulateParentOffset(final View itemView, final f_2 finalHeightView) {
-        final boolean captionInsideHeader = finalHeightView.i.b != null && finalHeightView.i.b.a;
-        if (captionInsideHeader) {
-            float topOffset = 0F;
-            // Sums the y_2.i_2 value of every View ancestor, stopping at the first parent that is
-            // not a View.
-            for (ViewParent headerParent = itemView.getParent(); headerParent instanceof View; headerParent = headerParent.getParent()) {
-                WeakHashMap<View, e0_2> viewProperties = y_2.a;
-                topOffset += y_2.i_2.i(((View) headerParent));
+    public static void accumulateParentOffset(final View view, final f_2 drawable) {
+        final boolean elevationOverlayEnabled = drawable.i.b != null && drawable.i.b.a;
+        if (elevationOverlayEnabled) {
+            float parentElevation = 0F;
+            // Sums the elevation of every View ancestor, stopping at the first parent that is not a
+            // View.
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                parentElevation += y_2.i_2.i((View) parent);
             }
 
-            final float bannerOffset = 0F + topOffset;
             // Stores and calls w() only on a change, so repeated calls with the same layout do no
             // extra work.
-            if (finalHeightView.i.m != bannerOffset) {
-                finalHeightView.i.m = bannerOffset;
-                finalHeightView.w();
+            if (drawable.i.m != parentElevation) {
+                drawable.i.m = parentElevation;
+                drawable.w();
             }
         }
     }
@@ -151,7 +145,7 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
                 long limitBeforeMultiply = -256204778801521550L;
                 for (; index < length; index++) {
                     // Character.digit also accepts non-ASCII decimal digits.
-                    final int digit = Character.digit((int) value.charAt(index), 10);
+                    final int digit = Character.digit(value.charAt(index), 10);
                     if (digit < 0) {
                         break;
                     }
@@ -182,14 +176,14 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
             }
         }
         if (val == null)  {
-            throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + value + '\'').toString());
+            throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + '\'');
         }
 
         defaultValue = val;
         if (min <= defaultValue && defaultValue <= max) {
             return defaultValue;
         } else {
-            throw new IllegalStateException(("System property '" + key + "' should be in range " + min + ".." + max + ", but is '" + defaultValue + '\'').toString());
+            throw new IllegalStateException("System property '" + key + "' should be in range " + min + ".." + max + ", but is '" + defaultValue + '\'');
         }
     }
     /**
@@ -208,7 +202,6 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
      * A SecurityException is treated like an unset property and returns null.
      */
     public static final String getSystemProperty(String key) {
-        int systemPropertyMarker = p_2.a;
         String value = null;
         try {
             value = System.getProperty(key);

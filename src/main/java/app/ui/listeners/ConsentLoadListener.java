@@ -19,7 +19,6 @@ public final class ConsentLoadListener implements j5.b_2.a_2 {
      */
     @Override
     public final void a(final j5.g_2 loadConsentError) {
-        int DEFAULT_CODE = MainActivity00.DEFAULT_CODE;
         if (loadConsentError != null) {
             /*Consent gathering failed.*/
             Log.w("ContentValues", String.format("%s: %s", loadConsentError.a, loadConsentError.b));

@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.util.Log;
 
-import com.torvovan.landofzikolapartthree.MainActivity00;
-
 /**
  * Form errors are only logged.
  */
@@ -12,8 +10,6 @@ public final class ErrorLogListener implements j5.c_2 {
     public static final ErrorLogListener INSTANCE = new ErrorLogListener();
 
     public void b(final j5.g_2 formError) {
-        int DEFAULT_CODE = MainActivity00.DEFAULT_CODE;
-
         Log.w("ContentValues", String.format("%s: %s", formError.a, formError.b));
     }
 

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import com.torvovan.landofzikolapartthree.MainActivity00;
@@ -24,8 +25,7 @@ public final class NativeAdLoadedListener implements a3.b_2.c_2 {
         // Don't load ad in destroyed activity
         if (!activity.isDestroyed()) {
             l2.a_2 styles = new l2.a_2();
-            // -1 is the colour int 0xFFFFFFFF, opaque white.
-            styles.a = new ColorDrawable(-1);
+            styles.a = new ColorDrawable(Color.WHITE);
             TemplateView template = activity.findViewById(R.id.my_template);
             template.setStyles(styles);
             template.setNativeAd(ad);

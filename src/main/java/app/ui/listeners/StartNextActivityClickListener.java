@@ -50,8 +50,8 @@ public final class StartNextActivityClickListener implements DialogInterface.OnC
                 }
             });
         } else {
-            Intent mainActivity02 = new Intent(activity, MainActivity10.class);
-            activity.startActivity(mainActivity02);
+            Intent intent = new Intent(activity, MainActivity10.class);
+            activity.startActivity(intent);
         }
     }
 }

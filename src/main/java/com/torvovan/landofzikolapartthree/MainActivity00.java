@@ -90,9 +90,9 @@ public class MainActivity00 extends g_2 {
         }
 
 
-        Button button  = findViewById(R.id.button04);
+        Button moreAppsButton  = findViewById(R.id.button04);
 
-        button.setOnClickListener(new View.OnClickListener() {
+        moreAppsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -102,7 +102,6 @@ public class MainActivity00 extends g_2 {
 
             }
         });
-        Button button1  = findViewById(R.id.button);
         adTextView = findViewById(R.id.adTextid);
         ImageView imageView = findViewById(R.id.imageView);
 
@@ -136,8 +135,8 @@ public class MainActivity00 extends g_2 {
         });
 
 
-        Button button0  = findViewById(R.id.button00);
-        button0.setOnClickListener(new View.OnClickListener() {
+        Button readButton  = findViewById(R.id.button00);
+        readButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -194,8 +193,8 @@ public class MainActivity00 extends g_2 {
         }
 
         m2.d_2 adLoader = builder.a();
-        m2.e_2 request1 = new m2.e_2(new m2.e_2.a_2());
-        adLoader.a(request1);
+        m2.e_2 adRequest = new m2.e_2(new m2.e_2.a_2());
+        adLoader.a(adRequest);
 
 
     }
