@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o5.d_2;
-import o5.g_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class PermissionsResultContract extends z3.a_2 {
     @Override
     public final Object a(int resultCode, Intent intent) {
-        // Any other code, or a missing extra, yields d_2.i.
+        // Any other code, or a missing extra, yields the empty map.
         if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -40,18 +40,18 @@ public final class PermissionsResultContract extends z3.a_2 {
                 // Pair each permission with whether it was granted
                 Iterator<String> permissionIterator = names.iterator();
                 Iterator<Boolean> resultIterator = granted.iterator();
-                List<n5.a_2> destination = new ArrayList<>(Math.min(names.size(), granted.size()));
+                List<Pair<String, Boolean>> destination = new ArrayList<>(Math.min(names.size(), granted.size()));
 
                 // Pairing stops at the shorter list. For example, names [A, null, B] with results
                 // [0, -1] give (A, true) and (B, false).
                 while(permissionIterator.hasNext() && resultIterator.hasNext()) {
-                    destination.add(new n5.a_2(permissionIterator.next(), resultIterator.next()));
+                    destination.add(new Pair<>(permissionIterator.next(), resultIterator.next()));
                 }
 
-                return g_2.c(destination);
+                return MapsKt.toMap(destination);
             }
         }
 
-        return d_2.i;
+        return MapsKt.emptyMap();
     }
 }

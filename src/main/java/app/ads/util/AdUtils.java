@@ -12,12 +12,14 @@ import d5.h_2;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 import l0.y_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import r5.b_2;
 
 import u2.r_2;
 
@@ -31,11 +33,8 @@ import u3.zr0;
 import u3.zw0;
 
 import v2.e1_2;
-import v2.f0_2;
 
 import w.d_2;
-
-import y5.c_2;
 
 /**
  * Shared helper that several singleton instances below each use for a different interface role.
@@ -111,8 +110,8 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
         if (value == null) {
             return defaultValue;
         }
-        if (!(10 <= new c_2(2, 36).j)) {
-            throw new IllegalArgumentException("radix 10 was not in valid range " + new c_2(2, 36));
+        if (!(10 <= new IntRange(2, 36).getLast())) {
+            throw new IllegalArgumentException("radix 10 was not in valid range " + new IntRange(2, 36));
         }
         // Decimal parse accumulating in negative space so that Long.MIN_VALUE fits; null when not a number
         Long val = null;
@@ -190,10 +189,10 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
      * An exception is never added as suppressed to itself.
      */
     public static final void addSuppressed(Throwable throwable, final Throwable exception) {
-        f0_2.i(throwable, "<this>");
-        f0_2.i(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if ((throwable != exception)) {
-            b_2.a.a(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 
