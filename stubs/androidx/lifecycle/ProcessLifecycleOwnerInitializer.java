@@ -8,7 +8,7 @@ import androidx.startup.StartupProvider;
 public class ProcessLifecycleOwnerInitializer extends StartupProvider {
     @Override
     public boolean onCreate() {
-        s_2.q.attach((Application) getContext().getApplicationContext());
+        ProcessLifecycleOwner.instance.attach((Application) getContext().getApplicationContext());
         return true;
     }
 }

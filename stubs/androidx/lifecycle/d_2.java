@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import u3.ci0;
 
 public interface d_2 {
-    void a(g_2.b_2 event, boolean onAnyCalled, ci0 logger);
+    void a(Lifecycle.Event event, boolean onAnyCalled, ci0 logger);
 }

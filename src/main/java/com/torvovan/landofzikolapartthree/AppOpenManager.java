@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui.listeners.AppOpenCallback;
 
@@ -23,7 +23,7 @@ import o2.a_2;
  * Holds at most one app-open ad and shows it in the last started or resumed activity each time
  * onStart runs, if the ad is under four hours old.
  */
-public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public final MyApplication application;
     public a_2 appOpenAd = null;
@@ -36,7 +36,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(MyApplication myApplication) {
         this.application = myApplication;
         application.registerActivityLifecycleCallbacks(this);
-        s_2.q.n.a(this);
+        ProcessLifecycleOwner.instance.registry.addObserver(this);
     }
 
     public void loadAd() {
@@ -65,7 +65,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
                 application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
                 loadCallback);
     }
-    @r_2(g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
         if(!isShowingAd && isAdAvailable()){

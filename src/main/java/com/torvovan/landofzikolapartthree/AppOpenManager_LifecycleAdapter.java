@@ -1,7 +1,7 @@
 package com.torvovan.landofzikolapartthree;
 
 import androidx.lifecycle.d_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
 
 import u3.ci0;
 
@@ -14,10 +14,10 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public void a(g_2.b_2 event, boolean onAnyCalled, ci0 logger) {
+    public void a(Lifecycle.Event event, boolean onAnyCalled, ci0 logger) {
         // Returns without any call when onAnyCalled is set.
         if (onAnyCalled) return;
-        if (event == g_2.b_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (logger != null) {
                 // The logger map keeps bit 1 per method name, so onStart runs at most once for all
                 // dispatches sharing one logger.

@@ -13,6 +13,8 @@ import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.activityresult.ActivityResultWrapperContract;
 import app.activityresult.PermissionsResultContract;
 import app.ads.util.AdUtils;
@@ -178,13 +180,13 @@ public class RulesTest {
 
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         u3.ci0 logger = new u3.ci0();
-        adapter.a(androidx.lifecycle.g_2.b_2.ON_START, true, null);
-        adapter.a(androidx.lifecycle.g_2.b_2.ON_STOP, false, null);
+        adapter.a(Lifecycle.Event.ON_START, true, null);
+        adapter.a(Lifecycle.Event.ON_STOP, false, null);
         assertEquals(0, onStartRuns());
-        adapter.a(androidx.lifecycle.g_2.b_2.ON_START, false, logger);
-        adapter.a(androidx.lifecycle.g_2.b_2.ON_START, false, logger);
+        adapter.a(Lifecycle.Event.ON_START, false, logger);
+        adapter.a(Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, onStartRuns());
-        adapter.a(androidx.lifecycle.g_2.b_2.ON_START, false, null);
+        adapter.a(Lifecycle.Event.ON_START, false, null);
         assertEquals(2, onStartRuns());
     }
 }

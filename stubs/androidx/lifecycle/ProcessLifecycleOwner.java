@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class s_2 implements Application.ActivityLifecycleCallbacks {
-    public static final s_2 q = new s_2();
+public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
+    public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
 
     // One observer a class: an observer of an earlier start of the app is replaced by its own class's new one
     final Map<Class<?>, d_2> adapters = new LinkedHashMap<>();
     int started;
 
-    public final g_2 n = new g_2() {
+    public final Lifecycle registry = new Lifecycle() {
         @Override
-        public void a(j_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             // Finds the generated adapter by name, as androidx's Lifecycling does
             try {
                 Class<?> type = observer.getClass();
@@ -28,6 +28,16 @@ public class s_2 implements Application.ActivityLifecycleCallbacks {
                 throw new IllegalArgumentException(e);
             }
         }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            adapters.remove(observer.getClass());
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
+        }
     };
 
     void attach(Application application) {
@@ -35,7 +45,7 @@ public class s_2 implements Application.ActivityLifecycleCallbacks {
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    void dispatch(g_2.b_2 event) {
+    void dispatch(Lifecycle.Event event) {
         for (d_2 adapter : new ArrayList<>(adapters.values())) {
             adapter.a(event, false, null);
             adapter.a(event, true, null);
@@ -45,14 +55,14 @@ public class s_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPostStarted(Activity activity) {
         if (started++ == 0) {
-            dispatch(g_2.b_2.ON_START);
+            dispatch(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            dispatch(g_2.b_2.ON_STOP);
+            dispatch(Lifecycle.Event.ON_STOP);
         }
     }
 
