@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
 
 public class s_2 {
@@ -13,12 +14,8 @@ public class s_2 {
 
     final Picasso picasso;
 
-    public s_2(Context context, i_2 dispatcher, n cache, e_2 transformer, z stats) {
+    public s_2(Context context, i_2 dispatcher, LruCache cache, Picasso.RequestTransformer transformer, z stats) {
         picasso = new Picasso.Builder(context).downloader(dispatcher.downloader).executor(dispatcher.service)
                 .memoryCache(cache).requestTransformer(transformer).build();
-    }
-
-    public interface e_2 extends Picasso.RequestTransformer {
-        e_2 a = request -> request;
     }
 }

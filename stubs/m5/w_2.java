@@ -4,6 +4,8 @@ package m5;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Callback;
+
 public class w_2 {
     final s_2 picasso;
     final Uri uri;
@@ -13,7 +15,7 @@ public class w_2 {
         this.uri = uri;
     }
 
-    public void a(ImageView target, e_2 callback) {
+    public void a(ImageView target, Callback callback) {
         picasso.picasso.load(uri).into(target, callback);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Picasso's Stats; the real Picasso keeps its own statistics of the cache.
 package m5;
 
+import com.squareup.picasso.LruCache;
+
 public class z {
-    public z(n cache) {
+    public z(LruCache cache) {
     }
 }

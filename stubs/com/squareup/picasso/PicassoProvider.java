@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.startup.StartupProvider;
 
 public class PicassoProvider extends StartupProvider {
-    public static Context i;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        i = getContext();
+        context = getContext();
         return true;
     }
 }

@@ -20,7 +20,11 @@ import app.ui.listeners.NoOpAdListener;
 import app.ui.listeners.StartNextActivityClickListener;
 import app.ui.listeners.ThankYouClickListener;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.UrlConnectionDownloader;
 
 import f.g_2;
 
@@ -28,10 +32,7 @@ import j5.f_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m5.e_2;
 import m5.i_2;
-import m5.n;
-import m5.r_2;
 import m5.s_2;
 import m5.u_2;
 import m5.w_2;
@@ -109,17 +110,17 @@ public class MainActivity00 extends g_2 {
         if (s_2.o == null) {
             synchronized (s_2.class) {
                 if (s_2.o == null) {
-                    Context providerContext = PicassoProvider.i;
+                    Context providerContext = PicassoProvider.context;
                     if (providerContext == null) {
-                        // Thrown when PicassoProvider.i has not been set yet; no image loader is
+                        // Thrown when PicassoProvider.context has not been set yet; no image loader is
                         // built.
                         throw new IllegalStateException("context == null");
                     }
                     Context applicationContext = providerContext.getApplicationContext();
-                    r_2 downloader = new r_2(applicationContext);
-                    n cache = new n(applicationContext);
+                    UrlConnectionDownloader downloader = new UrlConnectionDownloader(applicationContext);
+                    LruCache cache = new LruCache(applicationContext);
                     u_2 service = new u_2();
-                    s_2.e_2 transformer = s_2.e_2.a;
+                    Picasso.RequestTransformer transformer = Picasso.RequestTransformer.IDENTITY;
                     z stats = new z(cache);
                     i_2 dispatcher = new i_2(applicationContext, service, s_2.n, downloader, cache, stats);
                     // Assigned only after every part is built, because other callers read s_2.o
@@ -131,7 +132,7 @@ public class MainActivity00 extends g_2 {
         s_2 picasso = s_2.o;
 
         Uri imageUrl = Uri.parse("https://drive.google.com/uc?id=FILE_ID_PLACEHOLDER");
-        new w_2(picasso, imageUrl).a(imageView, new e_2() {
+        new w_2(picasso, imageUrl).a(imageView, new Callback.EmptyCallback() {
         });
 
 

@@ -126,7 +126,7 @@ public class AppTest {
         m5.s_2.o = null;
         MainActivity00 activity = launch();
         assertNotNull(m5.s_2.o);
-        assertSame(RuntimeEnvironment.getApplication(), PicassoProvider.i.getApplicationContext());
+        assertSame(RuntimeEnvironment.getApplication(), PicassoProvider.context.getApplicationContext());
         ImageView cover = activity.findViewById(R.id.imageView);
         for (int i = 0; i < 200 && cover.getDrawable() == null; i++) {
             Thread.sleep(50);
