@@ -6,12 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
-
-import r2.b_2;
 
 public class s2_2 {
     /** Set only by a test: ad loads then fail with "no fill". */
@@ -26,18 +26,18 @@ public class s2_2 {
         return instance;
     }
 
-    public void c(Context context, b_2 listener) {
+    public void c(Context context, OnInitializationCompleteListener listener) {
         Log.i("Ads", "Mobile Ads initialized");
         if (listener != null) {
-            listener.a();
+            listener.onInitializationComplete();
         }
     }
 
     /** A load answers later on the main looper: the ad, or "no fill" when a test asks for it. */
-    public static void answer(Runnable loaded, Consumer<m2.i_2> failed) {
+    public static void answer(Runnable loaded, Consumer<LoadAdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (noFill) {
-                failed.accept(new m2.i_2(3, "No fill."));
+                failed.accept(new LoadAdError(3, "No fill."));
             } else {
                 loaded.run();
             }
@@ -45,12 +45,12 @@ public class s2_2 {
     }
 
     /** A full-screen ad shows later on the main looper, reading its callback then; the user closes it after five seconds. */
-    public static void show(Supplier<u_2> callback, Runnable shown) {
+    public static void show(Supplier<FullScreenContentCallback> callback, Runnable shown) {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
-            callback.get().o();
+            callback.get().onAdShowedFullScreenContent();
             shown.run();
-            main.postDelayed(() -> callback.get().j(), 5000);
+            main.postDelayed(() -> callback.get().onAdDismissedFullScreenContent(), 5000);
         });
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads' wrapper of a native ad loaded listener.
 package u3;
 
-public class a40 {
-    public final a3.b_2.c_2 a;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public a40(a3.b_2.c_2 listener) {
+public class a40 {
+    public final NativeAd.OnNativeAdLoadedListener a;
+
+    public a40(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
-import androidx.fragment.app.u_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.torvovan.landofzikolapartthree.AppOpenManager;
 
 /**
  * isShowingAd is static, so this state is shared across all AppOpenManager instances.
  */
-public final class AppOpenCallback extends u_2 {
+public final class AppOpenCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -16,10 +15,10 @@ public final class AppOpenCallback extends u_2 {
     }
 
     @Override
-    public final void l() { }
+    public final void onAdFailedToShowFullScreenContent() { }
 
     @Override
-    public final void j() {
+    public final void onAdDismissedFullScreenContent() {
         // Drop the current ad and request a new one.
         appOpenManager.appOpenAd = null;
         // Cleared before loadAd so a new ad is not treated as already showing.
@@ -28,7 +27,7 @@ public final class AppOpenCallback extends u_2 {
     }
 
     @Override
-    public final void o() {
+    public final void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         AppOpenManager.isShowingAd = true;
     }

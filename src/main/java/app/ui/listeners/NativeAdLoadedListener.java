@@ -3,11 +3,13 @@ package app.ui.listeners;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.torvovan.landofzikolapartthree.MainActivity00;
 import com.torvovan.landofzikolapartthree.R;
-import com.google.android.ads.nativetemplates.TemplateView;
 
-public final class NativeAdLoadedListener implements a3.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final MainActivity00 activity;
 
@@ -16,7 +18,7 @@ public final class NativeAdLoadedListener implements a3.b_2.c_2 {
     }
 
     @Override
-    public final void a(a3.b_2 ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // Dismiss loading dialog
         if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
             activity.loadingDialog.dismiss();
@@ -24,8 +26,8 @@ public final class NativeAdLoadedListener implements a3.b_2.c_2 {
 
         // Don't load ad in destroyed activity
         if (!activity.isDestroyed()) {
-            l2.a_2 styles = new l2.a_2();
-            styles.a = new ColorDrawable(Color.WHITE);
+            NativeTemplateStyle styles = new NativeTemplateStyle();
+            styles.mainBackgroundColor = new ColorDrawable(Color.WHITE);
             TemplateView template = activity.findViewById(R.id.my_template);
             template.setStyles(styles);
             template.setNativeAd(ad);

@@ -1,11 +1,12 @@
 package app.ui.listeners;
 
-import m2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Ad errors passed to c are ignored and nothing is retried.
+ * Ad errors passed to onAdFailedToLoad are ignored and nothing is retried.
  */
-public final class NoOpAdListener extends m2.c_2 {
+public final class NoOpAdListener extends AdListener {
     @Override
-    public final void c(i_2 adError) { }
+    public final void onAdFailedToLoad(LoadAdError adError) { }
 }

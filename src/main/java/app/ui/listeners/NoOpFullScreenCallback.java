@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
-import m2.l_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
- * Callback with b() ignored, passed when showing the rewarded ad.
+ * Callback with onUserEarnedReward() ignored, passed when showing the rewarded ad.
  */
-public final class NoOpFullScreenCallback implements l_2 {
+public final class NoOpFullScreenCallback implements OnUserEarnedRewardListener {
     @Override
-    public final void b() { }
+    public final void onUserEarnedReward() { }
 }

@@ -3,8 +3,7 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import androidx.fragment.app.u_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.torvovan.landofzikolapartthree.MainActivity00;
 import com.torvovan.landofzikolapartthree.MainActivity10;
 
@@ -17,35 +16,35 @@ public final class StartNextActivityClickListener implements DialogInterface.OnC
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.d(activity, new NoOpFullScreenCallback());
-            activity.rewardedAd.c(new u_2() {
+            activity.rewardedAd.show(activity, new NoOpFullScreenCallback());
+            activity.rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void l() {
+                public void onAdFailedToShowFullScreenContent() {
                     activity.rewardedAd = null;
                     Intent intent = new Intent(activity, MainActivity10.class);
                     activity.startActivity(intent);
                 }
 
                 @Override
-                public void g() {
+                public void onAdClicked() {
                     // Do Nothing
 
                 }
 
                 @Override
-                public void j() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(activity, MainActivity10.class);
                     activity.startActivity(intent);
                     activity.loadRewardedAd();
                 }
 
                 @Override
-                public void o() {
+                public void onAdShowedFullScreenContent() {
                     // Do Nothing
                 }
 
                 @Override
-                public void m() {
+                public void onAdImpression() {
                     // Do Nothing
                 }
             });

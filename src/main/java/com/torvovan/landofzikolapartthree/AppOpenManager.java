@@ -12,12 +12,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui.listeners.AppOpenCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
-
-import m2.e_2;
-import m2.i_2;
-
-import o2.a_2;
 
 /**
  * Holds at most one app-open ad and shows it in the last started or resumed activity each time
@@ -26,11 +25,11 @@ import o2.a_2;
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public final MyApplication application;
-    public a_2 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public Activity currentActivity;
     public static boolean isShowingAd;
     public long loadTime = 0;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
 
     public AppOpenManager(MyApplication myApplication) {
@@ -44,9 +43,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (isAdAvailable()) {
             return;
         }
-        loadCallback = new a_2.a_3(){
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback(){
             @Override
-            public void n(a_2 ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
                 loadTime = (new Date()).getTime();
 
@@ -55,13 +54,13 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // A failed load leaves appOpenAd and loadTime unchanged. The next onStart that cannot
             // show tries again.
             @Override
-            public void k(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
 
             }
         };
-        e_2 request = getAdRequest();
-        a_2.b(
+        AdRequest request = getAdRequest();
+        AppOpenAd.load(
                 application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request,
                 loadCallback);
     }
@@ -73,9 +72,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             AppOpenCallback callback =
                     new AppOpenCallback(this);
 
-            appOpenAd.c(callback);
+            appOpenAd.setFullScreenContentCallback(callback);
 
-            appOpenAd.d(currentActivity);
+            appOpenAd.show(currentActivity);
         }else{
             Log.d("AppOpenManager", "Can not show ad.");
             // This branch is also taken while isShowingAd is set. loadAd then returns early if the
@@ -86,8 +85,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         Log.d("AppOpenManager", "onStart");
     }
 
-    private e_2 getAdRequest() {
-        return new e_2(new e_2.a_2());
+    private AdRequest getAdRequest() {
+        return new AdRequest(new AdRequest.Builder());
     }
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {

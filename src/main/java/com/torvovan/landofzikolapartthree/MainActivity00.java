@@ -20,6 +20,11 @@ import app.ui.listeners.NoOpAdListener;
 import app.ui.listeners.StartNextActivityClickListener;
 import app.ui.listeners.ThankYouClickListener;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
@@ -59,7 +64,7 @@ public class MainActivity00 extends g_2 {
     public ProgressDialog loadingDialog;
     public Handler loadingHandler;
     public TextView adTextView;
-    public d3.a_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -174,7 +179,7 @@ public class MainActivity00 extends g_2 {
             }
         }, 9000);
 
-        m2.d_2.a_2 builder = new m2.d_2.a_2(MainActivity00.this, getString(R.string.admob_NATIVE_UNIT_ID));
+        AdLoader.Builder builder = new AdLoader.Builder(MainActivity00.this, getString(R.string.admob_NATIVE_UNIT_ID));
 
         // A RemoteException is only logged, so the loader is still built and the request still
         // sent without this listener.
@@ -184,7 +189,7 @@ public class MainActivity00 extends g_2 {
             z90.h("Failed to add google native ad listener", e);
         }
 
-        builder.b(new NoOpAdListener());
+        builder.withAdListener(new NoOpAdListener());
         // Default native ad options
         try {
             builder.b.I3(new tt(4, false, -1, false, 1, null, false, 0, 0, false));
@@ -193,9 +198,9 @@ public class MainActivity00 extends g_2 {
             z90.h("Failed to specify native ad options", e);
         }
 
-        m2.d_2 adLoader = builder.a();
-        m2.e_2 adRequest = new m2.e_2(new m2.e_2.a_2());
-        adLoader.a(adRequest);
+        AdLoader adLoader = builder.build();
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adLoader.loadAd(adRequest);
 
 
     }
@@ -209,16 +214,16 @@ public class MainActivity00 extends g_2 {
 
     public void loadRewardedAd() {
         String adUnitId = getString(R.string.rewarded_ad_unit_id);
-        m2.e_2 adRequest = new m2.e_2(new m2.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // rewardedAd is reset to null on a failed load, so readers must handle null.
-        d3.a_2.b(this, adUnitId, adRequest, new w2.b_2() {
+        RewardedAd.load(this, adUnitId, adRequest, new RewardedAdLoadCallback() {
             @Override
-            public void n(d3.a_2 ad) {
+            public void onAdLoaded(RewardedAd ad) {
                 rewardedAd = ad;
             }
 
             @Override
-            public void k(m2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 rewardedAd = null;
                 // Ad failed to load
             }

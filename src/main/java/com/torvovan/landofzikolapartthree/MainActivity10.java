@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import f.g_2;
-
-import m2.e_2;
 
 public class MainActivity10 extends g_2 {
 
@@ -24,11 +23,11 @@ public class MainActivity10 extends g_2 {
 
         configurator.a();
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         AdView adView = findViewById(R.id.adView);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

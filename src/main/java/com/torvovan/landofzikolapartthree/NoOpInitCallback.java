@@ -1,13 +1,13 @@
 package com.torvovan.landofzikolapartthree;
 
-import r2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Its a() does nothing. It is used where a callback is required but no follow-up is needed.
+ * Its onInitializationComplete() does nothing. It is used where a callback is required but no follow-up is needed.
  */
-public final class NoOpInitCallback implements b_2 {
+public final class NoOpInitCallback implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
 
     }
 }

@@ -1,13 +1,13 @@
 package com.torvovan.landofzikolapartthree;
 
-import r2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Its a() does nothing. It is passed only because the initializer requires a callback.
+ * Its onInitializationComplete() does nothing. It is passed only because the initializer requires a callback.
  */
-public final class NoOpStartupCallback implements b_2 {
+public final class NoOpStartupCallback implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
 
     }
 }

@@ -35,6 +35,8 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import app.ui.listeners.ConsentLoadListener;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -216,7 +218,7 @@ public class AppTest {
     @Test
     public void readingShowsTheRewardedAdThenOpensTheBook() throws Exception {
         MainActivity00 activity = launch();
-        d3.a_2 ad = activity.rewardedAd;
+        RewardedAd ad = activity.rewardedAd;
         askToRead(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertNull(nextStarted());
@@ -286,7 +288,7 @@ public class AppTest {
     public void appOpenAdShowsWhenTheAppComesBack() throws Exception {
         AppOpenManager manager = appOpenManager();
         ActivityController<? extends android.app.Activity> main = StartApp.launch();
-        o2.a_2 ad = manager.appOpenAd;
+        AppOpenAd ad = manager.appOpenAd;
         assertNotNull(ad);
         main.pause().stop();
         main.restart().resume();

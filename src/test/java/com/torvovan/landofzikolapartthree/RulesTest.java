@@ -20,6 +20,8 @@ import app.activityresult.PermissionsResultContract;
 import app.ads.util.AdUtils;
 import app.ui.listeners.ErrorLogListener;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -172,7 +174,7 @@ public class RulesTest {
     @Test
     public void appOpenAdIsFreshForFourHoursAndTheAdapterRunsOnStartOnce() {
         AppOpenManager manager = new AppOpenManager((MyApplication) RuntimeEnvironment.getApplication());
-        manager.appOpenAd = new o2.a_2();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = new Date().getTime() - 4 * 3600000L + 60000;
         assertTrue(manager.isAdAvailable());
         manager.loadTime -= 60000;

@@ -5,16 +5,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 public class TemplateView extends TextView {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(l2.a_2 styles) {
-        setBackground(styles.a);
+    public void setStyles(NativeTemplateStyle styles) {
+        setBackground(styles.mainBackgroundColor);
     }
 
-    public void setNativeAd(a3.b_2 ad) {
-        setText(ad.a);
+    public void setNativeAd(NativeAd ad) {
+        setText(ad.headline);
     }
 }

@@ -10,7 +10,7 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void a(m2.e_2 request) {
+    public void loadAd(AdRequest request) {
         t2.s2_2.answer(() -> setText("Banner ad"), error -> { });
     }
 }
