@@ -19,7 +19,7 @@ public class k1_2 {
     }
 
     /** Whether ads may be requested: true once an update has found that no consent is required. */
-    public boolean a() {
+    public boolean canRequestAds() {
         return canRequestAds;
     }
 }

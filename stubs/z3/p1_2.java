@@ -3,20 +3,21 @@ package z3;
 
 import android.app.Activity;
 
-import j5.c_2;
-import j5.d_2;
-import j5.f_2;
-import j5.g_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 public class p1_2 implements Runnable {
     /** Set only by a test: the error that the next updates fail with. */
-    public static g_2 error;
+    public static FormError error;
 
     final r1_2 manager;
-    final d_2 onSuccess;
-    final c_2 onFailure;
+    final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
+    final ConsentInformation.OnConsentInfoUpdateFailureListener onFailure;
 
-    public p1_2(r1_2 manager, Activity activity, f_2 parameters, d_2 onSuccess, c_2 onFailure) {
+    public p1_2(r1_2 manager, Activity activity, ConsentRequestParameters parameters,
+                ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+                ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.manager = manager;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
@@ -25,10 +26,10 @@ public class p1_2 implements Runnable {
     @Override
     public void run() {
         if (error != null) {
-            onFailure.b(error);
+            onFailure.onConsentInfoUpdateFailure(error);
         } else {
             manager.info.canRequestAds = true;
-            onSuccess.a();
+            onSuccess.onConsentInfoUpdateSuccess();
         }
     }
 }

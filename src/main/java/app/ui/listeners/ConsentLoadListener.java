@@ -2,11 +2,13 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 import com.torvovan.landofzikolapartthree.MainActivity00;
 
 import t2.s2_2;
 
-public final class ConsentLoadListener implements j5.b_2.a_2 {
+public final class ConsentLoadListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final MainActivity00 activity;
 
@@ -18,14 +20,14 @@ public final class ConsentLoadListener implements j5.b_2.a_2 {
      * An error is only logged; the consent check below still runs.
      */
     @Override
-    public final void a(final j5.g_2 loadConsentError) {
+    public final void onConsentFormDismissed(final FormError loadConsentError) {
         if (loadConsentError != null) {
             /*Consent gathering failed.*/
-            Log.w("ContentValues", String.format("%s: %s", loadConsentError.a, loadConsentError.b));
+            Log.w("ContentValues", String.format("%s: %s", loadConsentError.errorCode, loadConsentError.message));
         }
 
         /*Consent has been gathered.*/
-        if (activity.consentInfo.a() && !activity.consentShownOnce.getAndSet(true)) {
+        if (activity.consentInfo.canRequestAds() && !activity.consentShownOnce.getAndSet(true)) {
             s2_2.b().c(activity,null);
         }
     }

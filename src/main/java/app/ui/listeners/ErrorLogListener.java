@@ -2,15 +2,18 @@ package app.ui.listeners;
 
 import android.util.Log;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 /**
  * Form errors are only logged.
  */
-public final class ErrorLogListener implements j5.c_2 {
+public final class ErrorLogListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public static final ErrorLogListener INSTANCE = new ErrorLogListener();
 
-    public void b(final j5.g_2 formError) {
-        Log.w("ContentValues", String.format("%s: %s", formError.a, formError.b));
+    public void onConsentInfoUpdateFailure(final FormError formError) {
+        Log.w("ContentValues", String.format("%s: %s", formError.errorCode, formError.message));
     }
 
     /**

@@ -1,11 +1,13 @@
 package app.ui.listeners;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 import com.torvovan.landofzikolapartthree.MainActivity00;
 
 /**
  * Holds a strong reference to the activity.
  */
-public final class MainActivityAwareListener implements j5.d_2 {
+public final class MainActivityAwareListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final MainActivity00 activity;
 
@@ -14,7 +16,7 @@ public final class MainActivityAwareListener implements j5.d_2 {
     }
 
     @Override
-    public final void a() {
-        j5.b_2.a(activity, new ConsentLoadListener(activity));
+    public final void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentLoadListener(activity));
     }
 }

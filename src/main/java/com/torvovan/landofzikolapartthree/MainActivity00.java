@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.ump.ConsentRequestParameters;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.LruCache;
 import com.squareup.picasso.Picasso;
@@ -32,8 +33,6 @@ import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.UrlConnectionDownloader;
 
 import f.g_2;
-
-import j5.f_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -75,7 +74,7 @@ public class MainActivity00 extends g_2 {
 
         loadRewardedAd();
 
-        f_2 request = new f_2(new f_2.a_2());
+        ConsentRequestParameters request = new ConsentRequestParameters(new ConsentRequestParameters.Builder());
 
         consentInfo = z3.a_2.b(this).c();
         MainActivityAwareListener consentListener = new MainActivityAwareListener(this);
@@ -89,9 +88,9 @@ public class MainActivity00 extends g_2 {
         // consentInfo before this update finishes.
         consentManager.c.execute(updateTask);
 
-        // A second initializer call, this time with no callback, made only when consentInfo.a()
+        // A second initializer call, this time with no callback, made only when consentInfo.canRequestAds()
         // passes.
-        if (consentInfo.a() && !consentShownOnce.getAndSet(true)) {
+        if (consentInfo.canRequestAds() && !consentShownOnce.getAndSet(true)) {
             s2_2.b().c(this, null);
         }
 

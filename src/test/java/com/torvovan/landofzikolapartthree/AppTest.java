@@ -37,6 +37,7 @@ import javax.imageio.ImageIO;
 import app.ui.listeners.ConsentLoadListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.ump.FormError;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -103,17 +104,17 @@ public class AppTest {
     @Test
     public void consentUpdateInitializesTheAdsOnceAndErrorsAreLogged() throws Exception {
         MainActivity00 activity = launch();
-        assertTrue(activity.consentInfo.a());
+        assertTrue(activity.consentInfo.canRequestAds());
         assertTrue(activity.consentShownOnce.get());
         int initialized = adsInitialized();
-        new ConsentLoadListener(activity).a(new j5.g_2(2, "form failed"));
+        new ConsentLoadListener(activity).onConsentFormDismissed(new FormError(2, "form failed"));
         assertEquals(initialized, adsInitialized());
         assertEquals("2: form failed", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
     }
 
     @Test
     public void failedConsentUpdateIsLoggedAndTheScreenGoesOn() throws Exception {
-        z3.p1_2.error = new j5.g_2(1, "offline");
+        z3.p1_2.error = new FormError(1, "offline");
         MainActivity00 activity = launch();
         assertEquals("1: offline", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
         assertFalse(activity.consentShownOnce.get());
