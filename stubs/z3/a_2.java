@@ -1,13 +1,10 @@
-// Stand-in for AndroidX ActivityResultContract, and for the User Messaging Platform's entry to the consent information.
+// Stand-in for the User Messaging Platform's entry to the consent information.
 package z3;
 
 import android.content.Context;
-import android.content.Intent;
 
-public abstract class a_2 {
+public class a_2 {
     static k1_2 info;
-
-    public abstract Object a(int resultCode, Intent intent);
 
     /** The consent information of the application that the context belongs to. */
     public static k1_2 b(Context context) {

@@ -2,11 +2,14 @@ package app.activityresult;
 
 import android.content.Intent;
 
-public final class ActivityResultWrapperContract extends z3.a_2 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class ActivityResultWrapperContract extends ActivityResultContract {
     @Override
-    public final Object a(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Every result code and intent is passed through unchanged, with no check for success or
         // null data.
-        return new androidx.activity.result.a_2(resultCode, intent);
+        return new ActivityResult(resultCode, intent);
     }
 }

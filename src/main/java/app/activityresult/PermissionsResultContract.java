@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,9 +13,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class PermissionsResultContract extends z3.a_2 {
+public final class PermissionsResultContract extends ActivityResultContract {
     @Override
-    public final Object a(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Any other code, or a missing extra, yields the empty map.
         if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.source.AssetSource;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -17,15 +19,15 @@ public class PDFView extends TextView {
     }
 
     /** Configures a document to load from its source. */
-    public class a_2 {
-        final i2.a_2 source;
+    public class Configurator {
+        final AssetSource source;
 
-        public a_2(i2.a_2 source) {
+        public Configurator(AssetSource source) {
             this.source = source;
         }
 
-        public void a() {
-            try (InputStream in = source.a(getContext())) {
+        public void load() {
+            try (InputStream in = source.open(getContext())) {
                 String document = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
                 int pages = 0;
                 for (Matcher m = Pattern.compile("/Type\\s*/Page\\b").matcher(document); m.find(); ) {

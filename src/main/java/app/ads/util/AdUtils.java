@@ -4,10 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.torvovan.landofzikolapartthree.R;
+import androidx.core.view.ViewCompat;
 
-import d5.f_2;
-import d5.h_2;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
+import com.torvovan.landofzikolapartthree.R;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -15,8 +19,6 @@ import java.util.concurrent.Future;
 import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-
-import l0.y_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,8 +35,6 @@ import u3.zr0;
 import u3.zw0;
 
 import v2.e1_2;
-
-import w.d_2;
 
 /**
  * Shared helper that several singleton instances below each use for a different interface role.
@@ -66,37 +66,39 @@ public final class AdUtils implements zr0, qp1, iu0, ox1, zw0 {
     public static final AdUtils defaultInstance = new AdUtils();
 
     /**
-     * 0 and 1 pick distinct policies; any other value falls back to the same h_2 as 0.
+     * 0 and 1 pick distinct policies; any other value falls back to the same
+     * RoundedCornerTreatment as 0.
      */
-    public static d_2 createPolicy(int param) {
+    public static CornerTreatment createPolicy(int param) {
         switch (param) {
             case 0:
-                return new h_2();
+                return new RoundedCornerTreatment();
             case 1:
-                return new d5.d_2();
+                return new CutCornerTreatment();
             default:
-                return new h_2();
+                return new RoundedCornerTreatment();
         }
     }
 
     /**
-     * Does nothing unless i.b is set and its flag a is true.
+     * Does nothing unless the drawable has an elevation overlay provider with the overlay enabled.
      */
-    public static void accumulateParentOffset(final View view, final f_2 drawable) {
-        final boolean elevationOverlayEnabled = drawable.i.b != null && drawable.i.b.a;
+    public static void accumulateParentOffset(final View view, final MaterialShapeDrawable drawable) {
+        final boolean elevationOverlayEnabled = drawable.drawableState.elevationOverlayProvider != null
+                && drawable.drawableState.elevationOverlayProvider.elevationOverlayEnabled;
         if (elevationOverlayEnabled) {
             float parentElevation = 0F;
             // Sums the elevation of every View ancestor, stopping at the first parent that is not a
             // View.
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                parentElevation += y_2.i_2.i((View) parent);
+                parentElevation += ViewCompat.Api21Impl.getElevation((View) parent);
             }
 
-            // Stores and calls w() only on a change, so repeated calls with the same layout do no
-            // extra work.
-            if (drawable.i.m != parentElevation) {
-                drawable.i.m = parentElevation;
-                drawable.w();
+            // Stores and calls updateZ() only on a change, so repeated calls with the same layout do
+            // no extra work.
+            if (drawable.drawableState.parentAbsoluteElevation != parentElevation) {
+                drawable.drawableState.parentAbsoluteElevation = parentElevation;
+                drawable.updateZ();
             }
         }
     }

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.listeners.ErrorLogListener;
 import app.ui.listeners.MainActivityAwareListener;
 import app.ui.listeners.NativeAdLoadedListener;
@@ -32,8 +34,6 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.UrlConnectionDownloader;
 
-import f.g_2;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import m5.i_2;
@@ -52,7 +52,7 @@ import z3.k1_2;
 import z3.p1_2;
 import z3.r1_2;
 
-public class MainActivity00 extends g_2 {
+public class MainActivity00 extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public k1_2 consentInfo;
     /**

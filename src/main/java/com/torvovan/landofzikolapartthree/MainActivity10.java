@@ -3,13 +3,14 @@ package com.torvovan.landofzikolapartthree;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import f.g_2;
-
-public class MainActivity10 extends g_2 {
+public class MainActivity10 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,11 +18,11 @@ public class MainActivity10 extends g_2 {
         setContentView(R.layout.activity_main10);
         PDFView pdfView = findViewById(R.id.pdfView);
 
-        // The configurator takes the i2.a_2 instance as its source, and a() applies the settings
-        // to pdfView.
-        PDFView.a_2 configurator = pdfView.new a_2(new i2.a_2());
+        // The configurator takes the AssetSource instance as its source, and load() applies the
+        // settings to pdfView.
+        PDFView.Configurator configurator = pdfView.new Configurator(new AssetSource());
 
-        configurator.a();
+        configurator.load();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 

@@ -13,6 +13,7 @@ import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.Lifecycle;
 
 import app.activityresult.ActivityResultWrapperContract;
@@ -21,6 +22,10 @@ import app.ads.util.AdUtils;
 import app.ui.listeners.ErrorLogListener;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.util.Date;
 import java.util.List;
@@ -82,8 +87,8 @@ public class RulesTest {
         assertTrue(AdUtils.safeEquals(null, null));
         assertFalse(AdUtils.safeEquals(null, "a"));
         assertTrue(AdUtils.safeEquals("a", new String("a")));
-        assertTrue(AdUtils.createPolicy(1) instanceof d5.d_2);
-        assertTrue(AdUtils.createPolicy(2) instanceof d5.h_2);
+        assertTrue(AdUtils.createPolicy(1) instanceof CutCornerTreatment);
+        assertTrue(AdUtils.createPolicy(2) instanceof RoundedCornerTreatment);
         assertEquals(9f, ErrorLogListener.lerp(3, 1, 2, 5), 0f);
 
         CompletableFuture<String> interrupted = new CompletableFuture<String>() {
@@ -131,19 +136,19 @@ public class RulesTest {
         outer.addView(inner);
         inner.addView(item);
         int[] applied = {0};
-        d5.f_2 drawable = new d5.f_2() {
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable() {
             @Override
-            public void w() {
+            public void updateZ() {
                 applied[0]++;
             }
         };
-        drawable.i.b = new d5.f_2.b_3();
+        drawable.drawableState.elevationOverlayProvider = new ElevationOverlayProvider();
         AdUtils.accumulateParentOffset(item, drawable);
-        assertEquals(0f, drawable.i.m, 0f);
-        drawable.i.b.a = true;
+        assertEquals(0f, drawable.drawableState.parentAbsoluteElevation, 0f);
+        drawable.drawableState.elevationOverlayProvider.elevationOverlayEnabled = true;
         AdUtils.accumulateParentOffset(item, drawable);
         AdUtils.accumulateParentOffset(item, drawable);
-        assertEquals(5f, drawable.i.m, 0f);
+        assertEquals(5f, drawable.drawableState.parentAbsoluteElevation, 0f);
         assertEquals(1, applied[0]);
     }
 
@@ -155,16 +160,16 @@ public class RulesTest {
     @Test
     public void resultContractsMapPermissionsAndWrapResults() {
         PermissionsResultContract permissions = new PermissionsResultContract();
-        Map<?, ?> granted = (Map<?, ?>) permissions.a(Activity.RESULT_OK, permissionResult(new String[] {"A", null, "B", "C"}, new int[] {0, -1}));
+        Map<?, ?> granted = (Map<?, ?>) permissions.parseResult(Activity.RESULT_OK, permissionResult(new String[] {"A", null, "B", "C"}, new int[] {0, -1}));
         assertEquals(List.of("A", "B"), List.copyOf(granted.keySet()));
         assertArrayEquals(new Object[] {true, false}, granted.values().toArray());
-        assertTrue(((Map<?, ?>) permissions.a(Activity.RESULT_CANCELED, permissionResult(new String[] {"A"}, new int[] {0}))).isEmpty());
-        assertTrue(((Map<?, ?>) permissions.a(Activity.RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {"A"}))).isEmpty());
+        assertTrue(((Map<?, ?>) permissions.parseResult(Activity.RESULT_CANCELED, permissionResult(new String[] {"A"}, new int[] {0}))).isEmpty());
+        assertTrue(((Map<?, ?>) permissions.parseResult(Activity.RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {"A"}))).isEmpty());
 
         Intent data = new Intent();
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) new ActivityResultWrapperContract().a(7, data);
-        assertEquals(7, result.a);
-        assertSame(data, result.b);
+        ActivityResult result = (ActivityResult) new ActivityResultWrapperContract().parseResult(7, data);
+        assertEquals(7, result.resultCode);
+        assertSame(data, result.data);
     }
 
     static int onStartRuns() {

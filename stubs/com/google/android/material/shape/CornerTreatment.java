@@ -1,0 +1,5 @@
+// Stand-in for Material's CornerTreatment.
+package com.google.android.material.shape;
+
+public class CornerTreatment {
+}

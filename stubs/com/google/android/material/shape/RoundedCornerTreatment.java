@@ -1,0 +1,5 @@
+// Stand-in for Material's RoundedCornerTreatment.
+package com.google.android.material.shape;
+
+public class RoundedCornerTreatment extends CornerTreatment {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Material's CornerTreatment.
-package w;
-
-public class d_2 {
-}
