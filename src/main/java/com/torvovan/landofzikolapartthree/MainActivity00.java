@@ -88,8 +88,8 @@ public class MainActivity00 extends AppCompatActivity {
         // consentInfo before this update finishes.
         consentManager.c.execute(updateTask);
 
-        // A second initializer call, this time with no callback, made only when consentInfo.canRequestAds()
-        // passes.
+        // A second initializer call, this time with no callback, made only when
+        // consentInfo.canRequestAds() passes.
         if (consentInfo.canRequestAds() && !consentShownOnce.getAndSet(true)) {
             s2_2.b().c(this, null);
         }
@@ -116,8 +116,8 @@ public class MainActivity00 extends AppCompatActivity {
                 if (s_2.o == null) {
                     Context providerContext = PicassoProvider.context;
                     if (providerContext == null) {
-                        // Thrown when PicassoProvider.context has not been set yet; no image loader is
-                        // built.
+                        // Thrown when PicassoProvider.context has not been set yet; no image loader
+                        // is built.
                         throw new IllegalStateException("context == null");
                     }
                     Context applicationContext = providerContext.getApplicationContext();
@@ -136,8 +136,7 @@ public class MainActivity00 extends AppCompatActivity {
         s_2 picasso = s_2.o;
 
         Uri imageUrl = Uri.parse("https://drive.google.com/uc?id=FILE_ID_PLACEHOLDER");
-        new w_2(picasso, imageUrl).a(imageView, new Callback.EmptyCallback() {
-        });
+        new w_2(picasso, imageUrl).a(imageView, new Callback.EmptyCallback());
 
 
         Button readButton  = findViewById(R.id.button00);
